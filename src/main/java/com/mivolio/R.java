@@ -1,0 +1,5 @@
+package com.mivolio;
+
+public final class R {
+  private R() {}
+}
