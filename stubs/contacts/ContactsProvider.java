@@ -1,0 +1,63 @@
+/*
+ * Stand-in for the phone's contacts provider, for the JVM under Robolectric: keeps the contacts
+ * inserted at Phone.CONTENT_URI (display name and number) in memory and answers a query on a
+ * row's URI with the columns asked for. Register it for ContactsContract.AUTHORITY.
+ */
+package contacts;
+
+import android.content.ContentProvider;
+import android.content.ContentUris;
+import android.content.ContentValues;
+import android.database.Cursor;
+import android.database.MatrixCursor;
+import android.net.Uri;
+import android.provider.ContactsContract.CommonDataKinds.Phone;
+
+import java.util.ArrayList;
+import java.util.List;
+
+public class ContactsProvider extends ContentProvider {
+  private final List<ContentValues> rows = new ArrayList<>();
+
+  @Override
+  public boolean onCreate() {
+    return true;
+  }
+
+  @Override
+  public Uri insert(Uri uri, ContentValues values) {
+    rows.add(new ContentValues(values));
+    return ContentUris.withAppendedId(Phone.CONTENT_URI, rows.size());
+  }
+
+  @Override
+  public Cursor query(Uri uri, String[] projection, String selection, String[] selectionArgs,
+      String sortOrder) {
+    MatrixCursor cursor = new MatrixCursor(projection);
+    long id = ContentUris.parseId(uri);
+    if (id >= 1 && id <= rows.size()) {
+      ContentValues row = rows.get((int) id - 1);
+      Object[] values = new Object[projection.length];
+      for (int i = 0; i < projection.length; i++) {
+        values[i] = row.get(projection[i]);
+      }
+      cursor.addRow(values);
+    }
+    return cursor;
+  }
+
+  @Override
+  public String getType(Uri uri) {
+    return null;
+  }
+
+  @Override
+  public int update(Uri uri, ContentValues values, String selection, String[] selectionArgs) {
+    return 0;
+  }
+
+  @Override
+  public int delete(Uri uri, String selection, String[] selectionArgs) {
+    return 0;
+  }
+}
